@@ -1,0 +1,6 @@
+// Bukkit API stand-in.
+package org.bukkit.potion;
+
+public record PotionEffect(PotionEffectType type, int duration, int amplifier) {
+	public PotionEffectType getType() { return type; }
+}
