@@ -24,13 +24,13 @@ public class EffectsUpdated extends JavaPlugin {
 		blo.enabled(true);
 		final PluginManager pm = getServer().getPluginManager();
         pm.registerEvents(this.bl, this);
-        pm.addPermission(new Permissions().canPreformCommand);
+        pm.addPermission(new Permissions().canPerformCommand);
 	}
 	
 	@Override
 	public void onDisable() {
 		blo.enabled(false);
-		getServer().getPluginManager().removePermission(new Permissions().canPreformCommand);	
+		getServer().getPluginManager().removePermission(new Permissions().canPerformCommand);	
 	}
 	
 	@SuppressWarnings("deprecation")

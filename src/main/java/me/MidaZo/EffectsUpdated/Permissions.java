@@ -4,6 +4,6 @@ import org.bukkit.permissions.Permission;
 
 public class Permissions {
 	
-	public Permission canPreformCommand = new Permission("Effects.use");	
+	public Permission canPerformCommand = new Permission("Effects.use");	
 	
 }
